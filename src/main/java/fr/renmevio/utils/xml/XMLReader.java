@@ -12,7 +12,7 @@ public class XMLReader {
 	public XMLReader(final Element root) {
 		// A null root becomes an empty element, so lookups never dereference null and return
 		// defaults instead.
-		this.root = root == null ? new Element("") : root;
+		this.root = root == null ? new Element("root") : root;
 	}
 
 	public Element getRoot() {

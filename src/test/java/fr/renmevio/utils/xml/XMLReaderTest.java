@@ -27,4 +27,11 @@ public class XMLReaderTest {
 		assertEquals(Collections.emptyList(), this.reader.getArray("client", "name"));
 	}
 
+	@Test
+	public void nullRootGivesDefaults() {
+		final XMLReader empty = new XMLReader(null);
+		assertEquals("d", empty.get("d", "a"));
+		assertEquals(Collections.emptyList(), empty.getArray("a"));
+	}
+
 }
