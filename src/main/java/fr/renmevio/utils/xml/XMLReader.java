@@ -23,36 +23,36 @@ public class XMLReader {
 	 * Walks the child path from the root; with no path elements, returns the root's own text.
 	 */
 	public String get(final String value, final String... elements) {
-		Element currant = this.root;
+		Element current = this.root;
 		for (final String element : elements) {
-			if (currant.getChild(element) != null) {
-				currant = currant.getChild(element);
+			if (current.getChild(element) != null) {
+				current = current.getChild(element);
 			} else {
 				// Path not present: fall back to the given default
 				return value;
 			}
 		}
-		return currant != null ? currant.getText() : value;
+		return current != null ? current.getText() : value;
 	}
 
 	public List<String> getArray(final String... elements) {
 		final List<String> list = new ArrayList<>(5);
-		Element currant = this.root;
+		Element current = this.root;
 		for (int i = 0; i < elements.length; i++) {
 			// Only the last path name may repeat; every earlier name follows the first matching
 			// child.
 			if (i == (elements.length - 1)) {
-				if (currant.getChildren(elements[i]) != null) {
-					for (final Object element : currant.getChildren(elements[i])) {
+				if (current.getChildren(elements[i]) != null) {
+					for (final Object element : current.getChildren(elements[i])) {
 						list.add(((Element) element).getText());
 					}
 				}
 			} else {
 				// A missing intermediate element yields an empty list rather than an exception.
-				if (currant.getChild(elements[i]) == null) {
+				if (current.getChild(elements[i]) == null) {
 					return list;
 				}
-				currant = currant.getChild(elements[i]);
+				current = current.getChild(elements[i]);
 			}
 		}
 		return list;
