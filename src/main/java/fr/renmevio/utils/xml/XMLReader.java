@@ -22,17 +22,17 @@ public class XMLReader {
 	/**
 	 * Walks the child path from the root; with no path elements, returns the root's own text.
 	 */
-	public String get(final String value, final String... elements) {
+	public String get(final String defaultValue, final String... elements) {
 		Element current = this.root;
 		for (final String element : elements) {
 			if (current.getChild(element) != null) {
 				current = current.getChild(element);
 			} else {
 				// Path not present: fall back to the given default
-				return value;
+				return defaultValue;
 			}
 		}
-		return current != null ? current.getText() : value;
+		return current != null ? current.getText() : defaultValue;
 	}
 
 	public List<String> getArray(final String... elements) {
